@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+
+public record VillagerTradesEvent(VillagerProfession getType) {
+	public Map<Integer, List<BasicItemListing>> getTrades() {
+		return getType.trades();
+	}
+}
